@@ -50,7 +50,7 @@ public class DailyDoaTest {
     }
 
     @Test
-    public void splashSequenceLeadsToMenuAndKeyPressLeavesSplash() throws Exception {
+    public void splashSequenceLeadsToMenuAndKeyPressKeepsSplash() throws Exception {
         host().getDisplayAccess().keyPressed(-5);
         assertStillShows(midlet.getALKALAM());
         send(midlet.getItemCommand(), midlet.getALKALAM(), midlet.getGUNADARMA());
