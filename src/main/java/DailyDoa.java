@@ -412,9 +412,8 @@ public class DailyDoa extends MIDlet
         if (ALKALAM == null) {
             ALKALAM = new SplashScreen(getDisplay());
             ALKALAM.setTitle("AL KALAM");
-            // Type 8 is Command.ITEM and priority 0 is the most important level. Each splash
-            // screen and SALAM has its own Next instance, so each can be matched separately in
-            // commandAction.
+            // Each splash screen and SALAM has its own Next instance, so each can be matched
+            // separately in commandAction.
             ALKALAM.addCommand(getItemCommand());
             // Without this listener, the Next command would reach no handler.
             ALKALAM.setCommandListener(this);
@@ -499,8 +498,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getItemCommand() {
         if (itemCommand == null) {
-            // Type 8 is Command.ITEM, priority 0.
-            itemCommand = new Command("Next", 8, 0);
+            itemCommand = new Command("Next", Command.ITEM, 0);
         }
         return itemCommand;
     }
@@ -512,7 +510,7 @@ public class DailyDoa extends MIDlet
     public Command getItemCommand1() {
         if (itemCommand1 == null) {
             // Separate from itemCommand so the second splash screen can be matched on its own.
-            itemCommand1 = new Command("Next", 8, 0);
+            itemCommand1 = new Command("Next", Command.ITEM, 0);
         }
         return itemCommand1;
     }
@@ -524,7 +522,7 @@ public class DailyDoa extends MIDlet
     public Command getItemCommand2() {
         if (itemCommand2 == null) {
             // Separate from the splash commands. Only SALAM carries this one.
-            itemCommand2 = new Command("Next", 8, 0);
+            itemCommand2 = new Command("Next", Command.ITEM, 0);
         }
         return itemCommand2;
     }
@@ -535,8 +533,8 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand() {
         if (backCommand == null) {
-            // Type 2 is Command.BACK. This instance is added only to Credits.
-            backCommand = new Command("Back", 2, 0);
+            // This instance is added only to Credits.
+            backCommand = new Command("Back", Command.BACK, 0);
         }
         return backCommand;
     }
@@ -547,8 +545,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getExitCommand() {
         if (exitCommand == null) {
-            // Type 7 is Command.EXIT, priority 0.
-            exitCommand = new Command("Exit", 7, 0);
+            exitCommand = new Command("Exit", Command.EXIT, 0);
         }
         return exitCommand;
     }
@@ -1281,7 +1278,7 @@ public class DailyDoa extends MIDlet
             // Every doa form gets its own Back instance, created on first request. Label, type and
             // priority are the same as the others, so only object identity tells them apart in
             // commandAction.
-            backCommand1 = new Command("Back", 2, 0);
+            backCommand1 = new Command("Back", Command.BACK, 0);
         }
         return backCommand1;
     }
@@ -1292,7 +1289,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand2() {
         if (backCommand2 == null) {
-            backCommand2 = new Command("Back", 2, 0);
+            backCommand2 = new Command("Back", Command.BACK, 0);
         }
         return backCommand2;
     }
@@ -1303,7 +1300,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand3() {
         if (backCommand3 == null) {
-            backCommand3 = new Command("Back", 2, 0);
+            backCommand3 = new Command("Back", Command.BACK, 0);
         }
         return backCommand3;
     }
@@ -1314,7 +1311,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand4() {
         if (backCommand4 == null) {
-            backCommand4 = new Command("Back", 2, 0);
+            backCommand4 = new Command("Back", Command.BACK, 0);
         }
         return backCommand4;
     }
@@ -1325,7 +1322,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand5() {
         if (backCommand5 == null) {
-            backCommand5 = new Command("Back", 2, 0);
+            backCommand5 = new Command("Back", Command.BACK, 0);
         }
         return backCommand5;
     }
@@ -1336,7 +1333,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand6() {
         if (backCommand6 == null) {
-            backCommand6 = new Command("Back", 2, 0);
+            backCommand6 = new Command("Back", Command.BACK, 0);
         }
         return backCommand6;
     }
@@ -1347,7 +1344,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand7() {
         if (backCommand7 == null) {
-            backCommand7 = new Command("Back", 2, 0);
+            backCommand7 = new Command("Back", Command.BACK, 0);
         }
         return backCommand7;
     }
@@ -1358,7 +1355,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand8() {
         if (backCommand8 == null) {
-            backCommand8 = new Command("Back", 2, 0);
+            backCommand8 = new Command("Back", Command.BACK, 0);
         }
         return backCommand8;
     }
@@ -1369,7 +1366,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand9() {
         if (backCommand9 == null) {
-            backCommand9 = new Command("Back", 2, 0);
+            backCommand9 = new Command("Back", Command.BACK, 0);
         }
         return backCommand9;
     }
@@ -1380,7 +1377,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand10() {
         if (backCommand10 == null) {
-            backCommand10 = new Command("Back", 2, 0);
+            backCommand10 = new Command("Back", Command.BACK, 0);
         }
         return backCommand10;
     }
@@ -1391,7 +1388,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand11() {
         if (backCommand11 == null) {
-            backCommand11 = new Command("Back", 2, 0);
+            backCommand11 = new Command("Back", Command.BACK, 0);
         }
         return backCommand11;
     }
@@ -1402,7 +1399,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand12() {
         if (backCommand12 == null) {
-            backCommand12 = new Command("Back", 2, 0);
+            backCommand12 = new Command("Back", Command.BACK, 0);
         }
         return backCommand12;
     }
@@ -1413,7 +1410,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand13() {
         if (backCommand13 == null) {
-            backCommand13 = new Command("Back", 2, 0);
+            backCommand13 = new Command("Back", Command.BACK, 0);
         }
         return backCommand13;
     }
@@ -1424,7 +1421,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand14() {
         if (backCommand14 == null) {
-            backCommand14 = new Command("Back", 2, 0);
+            backCommand14 = new Command("Back", Command.BACK, 0);
         }
         return backCommand14;
     }
@@ -1435,7 +1432,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand15() {
         if (backCommand15 == null) {
-            backCommand15 = new Command("Back", 2, 0);
+            backCommand15 = new Command("Back", Command.BACK, 0);
         }
         return backCommand15;
     }
@@ -1446,7 +1443,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand16() {
         if (backCommand16 == null) {
-            backCommand16 = new Command("Back", 2, 0);
+            backCommand16 = new Command("Back", Command.BACK, 0);
         }
         return backCommand16;
     }
@@ -1457,7 +1454,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand17() {
         if (backCommand17 == null) {
-            backCommand17 = new Command("Back", 2, 0);
+            backCommand17 = new Command("Back", Command.BACK, 0);
         }
         return backCommand17;
     }
@@ -1468,7 +1465,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand18() {
         if (backCommand18 == null) {
-            backCommand18 = new Command("Back", 2, 0);
+            backCommand18 = new Command("Back", Command.BACK, 0);
         }
         return backCommand18;
     }
@@ -1479,7 +1476,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand19() {
         if (backCommand19 == null) {
-            backCommand19 = new Command("Back", 2, 0);
+            backCommand19 = new Command("Back", Command.BACK, 0);
         }
         return backCommand19;
     }
@@ -1490,7 +1487,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand20() {
         if (backCommand20 == null) {
-            backCommand20 = new Command("Back", 2, 0);
+            backCommand20 = new Command("Back", Command.BACK, 0);
         }
         return backCommand20;
     }
@@ -1501,7 +1498,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand21() {
         if (backCommand21 == null) {
-            backCommand21 = new Command("Back", 2, 0);
+            backCommand21 = new Command("Back", Command.BACK, 0);
         }
         return backCommand21;
     }
@@ -1512,7 +1509,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand22() {
         if (backCommand22 == null) {
-            backCommand22 = new Command("Back", 2, 0);
+            backCommand22 = new Command("Back", Command.BACK, 0);
         }
         return backCommand22;
     }
@@ -1523,7 +1520,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand23() {
         if (backCommand23 == null) {
-            backCommand23 = new Command("Back", 2, 0);
+            backCommand23 = new Command("Back", Command.BACK, 0);
         }
         return backCommand23;
     }
@@ -1534,7 +1531,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand24() {
         if (backCommand24 == null) {
-            backCommand24 = new Command("Back", 2, 0);
+            backCommand24 = new Command("Back", Command.BACK, 0);
         }
         return backCommand24;
     }
@@ -1545,7 +1542,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand25() {
         if (backCommand25 == null) {
-            backCommand25 = new Command("Back", 2, 0);
+            backCommand25 = new Command("Back", Command.BACK, 0);
         }
         return backCommand25;
     }
@@ -1556,7 +1553,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand26() {
         if (backCommand26 == null) {
-            backCommand26 = new Command("Back", 2, 0);
+            backCommand26 = new Command("Back", Command.BACK, 0);
         }
         return backCommand26;
     }
@@ -1567,7 +1564,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand27() {
         if (backCommand27 == null) {
-            backCommand27 = new Command("Back", 2, 0);
+            backCommand27 = new Command("Back", Command.BACK, 0);
         }
         return backCommand27;
     }
@@ -1578,7 +1575,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand28() {
         if (backCommand28 == null) {
-            backCommand28 = new Command("Back", 2, 0);
+            backCommand28 = new Command("Back", Command.BACK, 0);
         }
         return backCommand28;
     }
@@ -1589,7 +1586,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand29() {
         if (backCommand29 == null) {
-            backCommand29 = new Command("Back", 2, 0);
+            backCommand29 = new Command("Back", Command.BACK, 0);
         }
         return backCommand29;
     }
@@ -1600,7 +1597,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand30() {
         if (backCommand30 == null) {
-            backCommand30 = new Command("Back", 2, 0);
+            backCommand30 = new Command("Back", Command.BACK, 0);
         }
         return backCommand30;
     }
@@ -1611,7 +1608,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand31() {
         if (backCommand31 == null) {
-            backCommand31 = new Command("Back", 2, 0);
+            backCommand31 = new Command("Back", Command.BACK, 0);
         }
         return backCommand31;
     }
@@ -1622,7 +1619,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand32() {
         if (backCommand32 == null) {
-            backCommand32 = new Command("Back", 2, 0);
+            backCommand32 = new Command("Back", Command.BACK, 0);
         }
         return backCommand32;
     }
@@ -1633,7 +1630,7 @@ public class DailyDoa extends MIDlet
      */
     public Command getBackCommand33() {
         if (backCommand33 == null) {
-            backCommand33 = new Command("Back", 2, 0);
+            backCommand33 = new Command("Back", Command.BACK, 0);
         }
         return backCommand33;
     }
