@@ -483,11 +483,10 @@ public class DailyDoa extends MIDlet
     public ImageItem getImageItem() {
         if (imageItem == null) {
             // The item is built once and cached. If getImage3 returned null at that moment, this
-            // item keeps no image even when a later getImage3 call succeeds. Layout 515 is
-            // Item.LAYOUT_NEWLINE_AFTER (512) plus Item.LAYOUT_CENTER (3): the image is centred
+            // item keeps no image even when a later getImage3 call succeeds. The image is centred
             // and the next item starts on a new row. The alternate text may stand in for the
             // image; the empty label adds no caption.
-            imageItem = new ImageItem("", getImage3(), 515, "<Missing Image>", 0);
+            imageItem = new ImageItem("", getImage3(), Item.LAYOUT_CENTER | Item.LAYOUT_NEWLINE_AFTER, "<Missing Image>", Item.PLAIN);
         }
         return imageItem;
     }
@@ -766,8 +765,7 @@ public class DailyDoa extends MIDlet
     public StringItem getStringItem1() {
         if (stringItem1 == null) {
             stringItem1 = new StringItem("", "\"Semoga Aplikasi Mungil ini membawa keberkahan untuk kita...\"\n\nCreated by Budi Santoso\nhttp://m.doa-apps.example \nhttp://facebook.com/budi.santoso.example \nmobile@family-site.example  \n\nAlhamdulillah ... Thanks for God, Allah SWT.. the prophet Muhammad saw, family and his friends. Thanks to \nOur Family, and friends.  Thanks to Mas Andi Pratama, Gunadarma and who supported this application. \nMany thanks for you using this mobile application.  For your donation, as supported us on keep up in good work ...You can \nCONTRIBUTION  with send  me donation to \ndonation@family-site.example   \nBank Centra Asia - 000.000.00.00 \nBank Mandiri - 000.000.000.0000");
-            // Layout 1 is Item.LAYOUT_LEFT.
-            stringItem1.setLayout(1);
+            stringItem1.setLayout(Item.LAYOUT_LEFT);
         }
         return stringItem1;
     }
